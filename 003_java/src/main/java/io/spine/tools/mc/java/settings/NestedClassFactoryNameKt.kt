@@ -10,7 +10,7 @@ public inline fun nestedClassFactoryName(block: io.spine.tools.mc.java.settings.
  * DSL wrapper around a NestedClassFactoryName builder; all state lives in that builder.
  */
 public object NestedClassFactoryNameKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.spine.tools.mc.java.settings.NestedClassFactoryName.Builder

@@ -10,7 +10,7 @@ public inline fun pattern(block: io.spine.tools.mc.java.settings.PatternKt.Dsl.(
  * DSL wrapper around a Pattern builder, where file and type belong to the kind oneof.
  */
 public object PatternKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.spine.tools.mc.java.settings.Pattern.Builder

@@ -11,7 +11,7 @@ public inline fun signalSettings(block: io.spine.tools.mc.java.settings.SignalSe
  * rejections.
  */
 public object SignalSettingsKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.spine.tools.mc.java.settings.SignalSettings.Builder

@@ -16,6 +16,7 @@ public object GroupedMessageDiscoveredKt {
      * Builds [io.spine.tools.mc.java.mgroup.event.GroupedMessageDiscovered]
      * objects by using Dsl functions.
      */
+    @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: GroupedMessageDiscovered.Builder

@@ -9,6 +9,7 @@ import io.spine.protodata.MessageType
  * builder.
  */
 public object EventDiscoveredKt {
+  @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: EventDiscovered.Builder

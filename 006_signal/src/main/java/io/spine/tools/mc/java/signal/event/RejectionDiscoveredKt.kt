@@ -9,6 +9,7 @@ import io.spine.protodata.MessageType
  * mutable builder.
  */
 public object RejectionDiscoveredKt {
+  @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: RejectionDiscovered.Builder

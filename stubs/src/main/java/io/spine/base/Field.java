@@ -27,8 +27,4 @@ public final class Field {
     public Field nested(String name) {
         return new Field(path.toBuilder().addFieldName(name).build());
     }
-
-    public FieldPath path() {
-        return path;
-    }
 }

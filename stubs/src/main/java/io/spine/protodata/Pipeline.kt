@@ -40,7 +40,9 @@ public class Pipeline(
     private val files: List<String>
 ) {
 
-    private val views = mutableMapOf<Pair<Class<*>, Message>, View<*, *, *>>()
+    private val viewClasses = plugin.views()
+
+    private val views = mutableMapOf<Pair<Class<*>, Any>, View<*, *, *>>()
 
     /**
      * Runs the plug-in and writes back the source files that its renderers changed.
@@ -97,8 +99,8 @@ public class Pipeline(
      * field of the event.
      */
     private fun route(event: Message) {
-        val id = event.getField(event.descriptorForType.fields[0]) as Message
-        for (viewClass in plugin.views()) {
+        val id = event.getField(event.descriptorForType.fields[0])
+        for (viewClass in viewClasses) {
             val method = viewClass.methods.find { it.receives(event) } ?: continue
             val view = views.getOrPut(viewClass to id) { create(viewClass, id) }
             method.invoke(view, event)
@@ -110,7 +112,7 @@ public class Pipeline(
                 parameterCount == 1 && parameterTypes[0].isInstance(event)
 
     @Suppress("UNCHECKED_CAST")
-    private fun create(viewClass: Class<out View<*, *, *>>, id: Message): View<*, *, *> {
+    private fun create(viewClass: Class<out View<*, *, *>>, id: Any): View<*, *, *> {
         val view = viewClass.getDeclaredConstructor().newInstance() as View<*, *, Message.Builder>
         val stateClass = (viewClass.genericSuperclass as ParameterizedType)
             .actualTypeArguments[1] as Class<*>

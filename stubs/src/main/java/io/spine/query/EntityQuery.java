@@ -10,13 +10,9 @@ import io.spine.base.EntityState;
  */
 public abstract class EntityQuery<I, S extends EntityState<I>, B extends EntityQueryBuilder<I, S, B, ?>> {
 
-    private final Class<S> stateType;
+    private final B builder;
 
     protected EntityQuery(B builder) {
-        this.stateType = builder.stateType();
-    }
-
-    public Class<S> stateType() {
-        return stateType;
+        this.builder = builder;
     }
 }

@@ -22,14 +22,6 @@ public abstract class EntityQueryBuilder<I,
         this.stateType = stateType;
     }
 
-    public Class<I> idType() {
-        return idType;
-    }
-
-    public Class<S> stateType() {
-        return stateType;
-    }
-
     /**
      * Returns this builder typed as its subclass.
      */

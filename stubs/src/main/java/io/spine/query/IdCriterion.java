@@ -14,8 +14,4 @@ public final class IdCriterion<I, B extends EntityQueryBuilder<I, ?, B, ?>> {
     public IdCriterion(B builder) {
         this.builder = builder;
     }
-
-    public B builder() {
-        return builder;
-    }
 }

@@ -50,8 +50,9 @@ class CodegenSettingsTest {
         val group: MessageGroup = parsed.groupSettings.getGroup(0)
         assertThat(group.pattern.file).isEqualTo(commandPattern)
         assertThat(group.addInterfaceList.map { it.name.canonical }).containsExactly("acme.Grouped")
-        assertThat(group.getGenerateMethods(0).factory.classNameOrNull?.canonical)
-            .isEqualTo("acme.Factory")
+        val factory = group.getGenerateMethods(0).factory
+        assertThat(factory.copy { clearClassName() }.classNameOrNull).isNull()
+        assertThat(factory.classNameOrNull?.canonical).isEqualTo("acme.Factory")
         assertThat(group.actionList).containsExactly("acme.Action")
     }
 }

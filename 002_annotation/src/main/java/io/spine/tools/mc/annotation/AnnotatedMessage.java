@@ -1724,7 +1724,7 @@ private static final long serialVersionUID = 0L;
    * caller only checks whether this list is empty, so the count and content of these violations do
    * not reach the returned error.
    */
-  private com.google.common.collect.ImmutableList<io.spine.validate.ConstraintViolation> validate_option_b2c9069c8e354512aa1516119e348778() {
+  private com.google.common.collect.ImmutableList<io.spine.validate.ConstraintViolation> validateOptionElements() {
     com.google.common.collect.ImmutableList.Builder<io.spine.validate.ConstraintViolation> violations = com.google.common.collect.ImmutableList.builder();
     for (io.spine.protodata.Option element : getOptionList()) {
       // A default element counts as unset, even if the builder added it explicitly, for example
@@ -1751,12 +1751,12 @@ private static final long serialVersionUID = 0L;
     // Violations are gathered in order: option first, then type. An error reports every failing
     // rule at once rather than stopping at the first.
     java.util.List<io.spine.validate.ConstraintViolation> violations = new java.util.ArrayList<>();
-    final com.google.common.collect.ImmutableList<io.spine.validate.ConstraintViolation> violations_of_option_b2c9069c8e354512aa1516119e348778 = validate_option_b2c9069c8e354512aa1516119e348778();
+    final com.google.common.collect.ImmutableList<io.spine.validate.ConstraintViolation> optionElementViolations = validateOptionElements();
     // The option field is rejected as a whole when the list is empty or when any element equals
     // the default Option. The per-element violations are used only as a flag here and are not
     // added to the result. So three default elements still yield one collection-level violation,
     // not three.
-    if (getOptionList().equals(com.google.common.collect.ImmutableList.of()) || !violations_of_option_b2c9069c8e354512aa1516119e348778.isEmpty()) {
+    if (getOptionList().equals(com.google.common.collect.ImmutableList.of()) || !optionElementViolations.isEmpty()) {
       violations.add(
           io.spine.validate.ConstraintViolation.newBuilder()
               .setMsgFormat("Collection must not be empty and cannot contain default values.")

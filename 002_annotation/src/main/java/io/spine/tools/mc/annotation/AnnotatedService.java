@@ -1294,7 +1294,7 @@ private static final long serialVersionUID = 0L;
    * Builds one violation for each option element that equals the default Option instance; an empty
    * list yields no violations here, so emptiness is checked separately in validate().
    */
-  private com.google.common.collect.ImmutableList<io.spine.validate.ConstraintViolation> validate_option_c5cab2e1c96b4822be101ca3de22b4d8() {
+  private com.google.common.collect.ImmutableList<io.spine.validate.ConstraintViolation> validateOptionElements() {
     var violations = com.google.common.collect.ImmutableList.<io.spine.validate.ConstraintViolation>builder();
     for (var element : getOptionList()) {
         if (element.equals(io.spine.protodata.Option.getDefaultInstance())) {
@@ -1320,12 +1320,12 @@ private static final long serialVersionUID = 0L;
   @Override
   public java.util.Optional<io.spine.validate.ValidationError> validate() {
     var violations = new java.util.ArrayList<io.spine.validate.ConstraintViolation>();
-    com.google.common.collect.ImmutableList<io.spine.validate.ConstraintViolation> violations_of_option_c5cab2e1c96b4822be101ca3de22b4d8 =
-        validate_option_c5cab2e1c96b4822be101ca3de22b4d8();
+    com.google.common.collect.ImmutableList<io.spine.validate.ConstraintViolation> optionElementViolations =
+        validateOptionElements();
     // The option rule fails when the list is empty or when any element equals the default Option;
     // both cases yield one violation carrying the whole list, not one per bad element.
     if (getOptionList().equals(com.google.common.collect.ImmutableList.of())
-    || !violations_of_option_c5cab2e1c96b4822be101ca3de22b4d8.isEmpty()) {
+    || !optionElementViolations.isEmpty()) {
       violations.add(
       io.spine.validate.ConstraintViolation.newBuilder()
         .setMsgFormat("Collection must not be empty and cannot contain default values.")

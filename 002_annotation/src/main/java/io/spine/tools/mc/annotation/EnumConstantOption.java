@@ -1219,7 +1219,7 @@ public final class EnumConstantOption extends com.google.protobuf.GeneratedMessa
    * Collects one violation per Option that equals the default instance; an empty list yields an
    * empty result, so emptiness has to be checked separately by the caller.
    */
-  private com.google.common.collect.ImmutableList<ConstraintViolation> validate_option_6e97784b378b4de2811ed938ce1a55bc() {
+  private com.google.common.collect.ImmutableList<ConstraintViolation> validateOptionElements() {
     ImmutableList.Builder<ConstraintViolation> result = ImmutableList.builder();
     for (Option element : getOptionList()) {
       if (element.equals(Option.getDefaultInstance())) {
@@ -1258,12 +1258,12 @@ public final class EnumConstantOption extends com.google.protobuf.GeneratedMessa
           .build());
     }
     // Validate option
-    ImmutableList<ConstraintViolation> violations_of_option_6e97784b378b4de2811ed938ce1a55bc = validate_option_6e97784b378b4de2811ed938ce1a55bc();
+    ImmutableList<ConstraintViolation> optionElementViolations = validateOptionElements();
     // The option list fails as a whole when it is empty or when any element equals the default
     // Option; per-element violations are only used as a trigger and are not added themselves, so
     // the caller sees one violation on "option" rather than one per bad element.
     if (getOptionList().equals(ImmutableList.of())
-            || !violations_of_option_6e97784b378b4de2811ed938ce1a55bc.isEmpty()) {
+            || !optionElementViolations.isEmpty()) {
       violations.add(ConstraintViolation
           .newBuilder()
           .setMsgFormat("Collection must not be empty and cannot contain default values.")

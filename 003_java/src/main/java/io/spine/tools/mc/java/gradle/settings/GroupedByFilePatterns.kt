@@ -33,9 +33,8 @@ public abstract class GroupedByFilePatterns<P : Message>(p: Project) : ConfigWit
     }
 
     public fun patterns(): Set<FilePattern> {
-        // Holds the patterns added through includeFiles, or the convention when none were added.
-        val set = file.get()
-        return set
+        // The patterns added through includeFiles, or the convention when none were added.
+        return file.get()
     }
 
     /**

@@ -111,7 +111,7 @@ public final class EntityStateDiscovered
      */
     @Override
     public FileOrBuilder getFileOrBuilder() {
-        return file_ == null ? (FileOrBuilder) File.getDefaultInstance() : (FileOrBuilder) file_;
+        return file_ == null ? File.getDefaultInstance() : file_;
     }
 
     public static final int NAME_FIELD_NUMBER = 2;
@@ -153,7 +153,7 @@ public final class EntityStateDiscovered
      */
     @Override
     public TypeNameOrBuilder getNameOrBuilder() {
-        return name_ == null ? (TypeNameOrBuilder) TypeName.getDefaultInstance() : (TypeNameOrBuilder) name_;
+        return name_ == null ? TypeName.getDefaultInstance() : name_;
     }
 
     public static final int TYPE_FIELD_NUMBER = 3;
@@ -195,7 +195,7 @@ public final class EntityStateDiscovered
      */
     @Override
     public MessageTypeOrBuilder getTypeOrBuilder() {
-        return type_ == null ? (MessageTypeOrBuilder) MessageType.getDefaultInstance() : (MessageTypeOrBuilder) type_;
+        return type_ == null ? MessageType.getDefaultInstance() : type_;
     }
 
     /**
@@ -549,19 +549,19 @@ public final class EntityStateDiscovered
             if (((from_bitField0_ & 0x00000001) != 0)) {
                 result.file_ = fileBuilder_ == null
                         ? file_
-                        : (File) fileBuilder_.build();
+                        : fileBuilder_.build();
                 to_bitField0_ |= 0x00000001;
             }
             if (((from_bitField0_ & 0x00000002) != 0)) {
                 result.name_ = nameBuilder_ == null
                         ? name_
-                        : (TypeName) nameBuilder_.build();
+                        : nameBuilder_.build();
                 to_bitField0_ |= 0x00000002;
             }
             if (((from_bitField0_ & 0x00000004) != 0)) {
                 result.type_ = typeBuilder_ == null
                         ? type_
-                        : (MessageType) typeBuilder_.build();
+                        : typeBuilder_.build();
                 to_bitField0_ |= 0x00000004;
             }
             result.bitField0_ |= to_bitField0_;
@@ -836,7 +836,7 @@ public final class EntityStateDiscovered
             // written to it, so hasFile() becomes true with a default value.
             bitField0_ |= 0x00000001;
             onChanged();
-            return (File.Builder) getFileFieldBuilder().getBuilder();
+            return getFileFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -850,7 +850,7 @@ public final class EntityStateDiscovered
                 return fileBuilder_.getMessageOrBuilder();
             } else {
                 return file_ == null ?
-                        (FileOrBuilder) File.getDefaultInstance() : (FileOrBuilder) file_;
+                        File.getDefaultInstance() : file_;
             }
         }
         /**
@@ -1011,7 +1011,7 @@ public final class EntityStateDiscovered
             // left untouched.
             bitField0_ |= 0x00000002;
             onChanged();
-            return (TypeName.Builder) getNameFieldBuilder().getBuilder();
+            return getNameFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -1027,7 +1027,7 @@ public final class EntityStateDiscovered
                 return nameBuilder_.getMessageOrBuilder();
             } else {
                 return name_ == null ?
-                        (TypeNameOrBuilder) TypeName.getDefaultInstance() : (TypeNameOrBuilder) name_;
+                        TypeName.getDefaultInstance() : name_;
             }
         }
         /**
@@ -1190,7 +1190,7 @@ public final class EntityStateDiscovered
             // left untouched.
             bitField0_ |= 0x00000004;
             onChanged();
-            return (MessageType.Builder) getTypeFieldBuilder().getBuilder();
+            return getTypeFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -1206,7 +1206,7 @@ public final class EntityStateDiscovered
                 return typeBuilder_.getMessageOrBuilder();
             } else {
                 return type_ == null ?
-                        (MessageTypeOrBuilder) MessageType.getDefaultInstance() : (MessageTypeOrBuilder) type_;
+                        MessageType.getDefaultInstance() : type_;
             }
         }
         /**

@@ -83,9 +83,7 @@ public final class RejectionDiscovered extends com.google.protobuf.GeneratedMess
     }
     @Override
     public FileOrBuilder getFileOrBuilder() {
-        // The double cast through Object lets the default instance be returned under the OrBuilder
-        // interface.
-        return file_ == null? (FileOrBuilder) (Object) File.getDefaultInstance(): (FileOrBuilder) (Object) file_;
+        return file_ == null? File.getDefaultInstance(): file_;
     }
 
     public static final int TYPE_FIELD_NUMBER = 2;
@@ -101,7 +99,7 @@ public final class RejectionDiscovered extends com.google.protobuf.GeneratedMess
     }
     @Override
     public MessageTypeOrBuilder getTypeOrBuilder() {
-        return type_ == null? (MessageTypeOrBuilder) (Object) MessageType.getDefaultInstance(): (MessageTypeOrBuilder) (Object) type_;
+        return type_ == null? MessageType.getDefaultInstance(): type_;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -594,14 +592,14 @@ public final class RejectionDiscovered extends com.google.protobuf.GeneratedMess
         public File.Builder getFileBuilder() {
             bitField0_ |= 1;
             onChanged();
-            return (File.Builder) (Object) getFileFieldBuilder().getBuilder();
+            return getFileFieldBuilder().getBuilder();
         }
         public FileOrBuilder getFileOrBuilder() {
             if (fileBuilder_ != null) {
-                return (FileOrBuilder) fileBuilder_.getMessageOrBuilder();
+                return fileBuilder_.getMessageOrBuilder();
             } else {
                 return file_ == null ?
-                        (FileOrBuilder) (Object) File.getDefaultInstance() : (FileOrBuilder) (Object) file_;
+                        File.getDefaultInstance() : file_;
             }
         }
         private SingleFieldBuilderV3<
@@ -700,14 +698,14 @@ public final class RejectionDiscovered extends com.google.protobuf.GeneratedMess
         public MessageType.Builder getTypeBuilder() {
             bitField0_ |= 2;
             onChanged();
-            return (MessageType.Builder) (Object) getTypeFieldBuilder().getBuilder();
+            return getTypeFieldBuilder().getBuilder();
         }
         public MessageTypeOrBuilder getTypeOrBuilder() {
             if (typeBuilder_ != null) {
-                return (MessageTypeOrBuilder) typeBuilder_.getMessageOrBuilder();
+                return typeBuilder_.getMessageOrBuilder();
             } else {
                 return type_ == null ?
-                        (MessageTypeOrBuilder) (Object) MessageType.getDefaultInstance() : (MessageTypeOrBuilder) (Object) type_;
+                        MessageType.getDefaultInstance() : type_;
             }
         }
         private SingleFieldBuilderV3<

@@ -7,7 +7,7 @@ package io.spine.tools.mc.java.signal
  * ProtoData model of command types declared in a Protobuf file.
  * ```
  *
- * Protobuf type `spine.mc.java.Commands`
+ * Protobuf type `spine.tools.mc.java.signal.Commands`
  */
 @kotlin.jvm.JvmName("-initializecommands")
 public inline fun commands(block: io.spine.tools.mc.java.signal.CommandsKt.Dsl.() -> kotlin.Unit): io.spine.tools.mc.java.signal.Commands =
@@ -17,7 +17,7 @@ public inline fun commands(block: io.spine.tools.mc.java.signal.CommandsKt.Dsl.(
  * ProtoData model of command types declared in a Protobuf file.
  * ```
  *
- * Protobuf type `spine.mc.java.Commands`
+ * Protobuf type `spine.tools.mc.java.signal.Commands`
  */
 public inline fun io.spine.tools.mc.java.signal.Commands.copy(block: io.spine.tools.mc.java.signal.CommandsKt.Dsl.() -> kotlin.Unit): io.spine.tools.mc.java.signal.Commands =
   io.spine.tools.mc.java.signal.CommandsKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -7,7 +7,7 @@ package io.spine.tools.mc.java.signal
  * ProtoData model of event types declared in a Protobuf file.
  * ```
  *
- * Protobuf type `spine.mc.java.Events`
+ * Protobuf type `spine.tools.mc.java.signal.Events`
  */
 @kotlin.jvm.JvmName("-initializeevents")
 public inline fun events(block: io.spine.tools.mc.java.signal.EventsKt.Dsl.() -> kotlin.Unit): io.spine.tools.mc.java.signal.Events =
@@ -17,7 +17,7 @@ public inline fun events(block: io.spine.tools.mc.java.signal.EventsKt.Dsl.() ->
  * ProtoData model of event types declared in a Protobuf file.
  * ```
  *
- * Protobuf type `spine.mc.java.Events`
+ * Protobuf type `spine.tools.mc.java.signal.Events`
  */
 public inline fun io.spine.tools.mc.java.signal.Events.copy(block: io.spine.tools.mc.java.signal.EventsKt.Dsl.() -> kotlin.Unit): io.spine.tools.mc.java.signal.Events =
   io.spine.tools.mc.java.signal.EventsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
